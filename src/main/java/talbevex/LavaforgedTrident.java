@@ -55,7 +55,7 @@ public class LavaforgedTrident implements ModInitializer {
     public static final class_1299<LavaforgedTridentEntity> LavaforgedTrident_ENTITY_TYPE = class_2378.method_39197(
             class_7923.field_41177,
             LavaforgedTrident_ENTITY_TYPE_KEY,
-            FabricEntityTypeBuilder.create(class_1311.field_17715, LavaforgedTridentEntity::new)
+            FabricEntityTypeBuilder.<LavaforgedTridentEntity>create(class_1311.field_17715, LavaforgedTridentEntity::new)
                     .dimensions(class_4048.method_18385(0.5f, 0.5f))
                     .trackRangeBlocks(4)
                     .trackedUpdateRate(20)

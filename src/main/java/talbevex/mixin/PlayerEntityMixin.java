@@ -20,7 +20,7 @@ public class PlayerEntityMixin {
     /**
      * Runs at the head of every player tick, before the rest of tick.
      */
-    @Inject(method = "tick", at = @At("HEAD"))
+    @Inject(method = "method_5773", at = @At("HEAD"))
     private void lavaforged_trident$giveFireResistance(CallbackInfo ci) {
         // The cast goes through Object because the mixin class is not a subtype of class_1657 at
         // compile time.
