@@ -27,33 +27,33 @@ public class Main {
     }
 
     public static FabricItemGroupEntries combatTab() {
-        FabricItemGroupEntries entries = new FabricItemGroupEntries();
+        var entries = new FabricItemGroupEntries();
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).forEach(listener -> listener.modifyEntries(entries));
         return entries;
     }
 
     public static void main(String[] args) throws Exception {
         start();
-        class_1799 stack = combatTab().get(0);
-        LavaforgedTridentItem item = (LavaforgedTridentItem) stack.method_7909();
-        class_1937 world = new class_1937(false);
-        class_1657 player = new class_1657(world);
+        var stack = combatTab().get(0);
+        var item = (LavaforgedTridentItem) stack.method_7909();
+        var world = new class_1937(false);
+        var player = new class_1657(world);
+        var hand = class_1268.field_5808;
         class_1309 mob = new class_1309(world) {}, target = new class_1309(world) {};
         item.method_7873(stack, mob, player);
-        player.hands.put(class_1268.field_5808, stack);
-        Object use = item.method_7836(world, player, class_1268.field_5808), release = item.method_7840(stack, world, player, 0);
-        class_1665 thrown = (class_1665) world.entities.get(0);
+        player.hands.put(hand, stack);
+        Object use = item.method_7836(world, player, hand), release = item.method_7840(stack, world, player, 0);
+        var thrown = (class_1665) world.entities.get(0);
         thrown.method_7454(new class_3966(target));
         System.out.printf("""
                 Items %s, entity types %s
-                Combat tab: %s, glint %s
-                Renderer: %s
+                Combat tab: %s, glint %s; renderer %s
                 Melee hit: fire %s s
                 Use: %s, release: %s, spawned %s owned by %s, damage %s, sounds %s, USED %s, main hand %s
                 Thrown hit: damage %s, fire %s s; pick-up: %s
                 """, class_7923.field_41178.entries, class_7923.field_41177.entries, stack.get(class_9334.field_49636), item.method_7886(stack),
                 EntityRendererRegistry.FACTORIES.values().iterator().next().create(null), mob.fireSeconds, use, release, thrown, thrown.owner,
-                thrown.damage, world.sounds, player.stats.values(), player.method_5998(class_1268.field_5808), target.damageTaken, target.fireSeconds,
+                thrown.damage, world.sounds, player.stats.values(), player.method_5998(hand), target.damageTaken, target.fireSeconds,
                 thrown.method_7445().method_7909());
     }
 }

@@ -57,7 +57,7 @@ public class LavaforgedTrident implements ModInitializer {
             LavaforgedTrident_ENTITY_TYPE_KEY,
             FabricEntityTypeBuilder.<LavaforgedTridentEntity>create(class_1311.field_17715, LavaforgedTridentEntity::new)
                     .dimensions(class_4048.method_18385(0.5f, 0.5f))
-                    .trackRangeBlocks(4)
+                    .trackRangeChunks(4)
                     .trackedUpdateRate(20)
                     .build(LavaforgedTrident_ENTITY_TYPE_KEY)
     );

@@ -13,16 +13,19 @@ import net.minecraft.class_3966;
  * Every constructor calls method_7438(16.0) after super, so all spawn paths share that value.
  */
 public class LavaforgedTridentEntity extends class_1685 {
+    private class_1799 stack = new class_1799(LavaforgedTrident.LavaforgedTrident_ITEM);
+
     public LavaforgedTridentEntity(class_1299<? extends class_1685> entityType, class_1937 world) {
         super(entityType, world);
         this.method_7438(16.0);
     }
 
     /**
-     * stack is not stored. The spawn y sits 0.1 below the owner's method_23320.
+     * The spawn y sits 0.1 below the owner's method_23320.
      */
     public LavaforgedTridentEntity(class_1937 world, class_1309 owner, class_1799 stack) {
         super(LavaforgedTrident.LavaforgedTrident_ENTITY_TYPE, world);
+        this.stack = stack.method_7972();
         this.method_7432(owner);
         this.method_5814(owner.method_23317(), owner.method_23320() - 0.1, owner.method_23321());
         this.method_7438(16.0);
@@ -45,9 +48,9 @@ public class LavaforgedTridentEntity extends class_1685 {
     }
 
     /**
-     * Returns a fresh stack of the mod item, so nothing from the thrown stack carries over.
+     * Returns the thrown stack's copy, or a fresh one.
      */
     protected class_1799 method_7445() {
-        return new class_1799(LavaforgedTrident.LavaforgedTrident_ITEM);
+        return this.stack;
     }
 }

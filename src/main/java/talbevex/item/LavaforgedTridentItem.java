@@ -28,8 +28,7 @@ public class LavaforgedTridentItem extends class_1835 {
     }
 
     /**
-     * Only stacks made here carry the two modifiers. The entity's method_7445 builds its stack
-     * directly.
+     * Only stacks made here carry the two modifiers.
      */
     public class_1799 method_7854() {
         class_1799 stack = new class_1799(this);
@@ -79,8 +78,7 @@ public class LavaforgedTridentItem extends class_1835 {
             int i = this.method_7881(stack, user) - remainingUseTicks;
             if (i >= 10) {
                 if (!world.field_9236) {
-                    // Damage is applied before the entity is made. The entity constructor ignores
-                    // the stack it receives.
+                    // Damage is applied before the entity is made.
                     stack.method_7970(1, player, class_1309.method_56079(player.method_6058()));
                     LavaforgedTridentEntity tridentEntity = new LavaforgedTridentEntity(world, player, stack);
                     tridentEntity.method_24919(player, player.method_36455(), player.method_36454(), 0.0f, 2.5f, 1.0f);
@@ -114,9 +112,9 @@ public class LavaforgedTridentItem extends class_1835 {
 
     public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         class_1799 itemStack = user.method_5998(hand);
-        // Returns field_5814 when method_7986 holds and method_56992 does not; otherwise it starts
+        // Returns field_5814 when method_63692 holds and method_56992 does not; otherwise it starts
         // using the hand.
-        if (itemStack.method_7986() && !user.method_56992()) {
+        if (itemStack.method_63692() && !user.method_56992()) {
             return class_1269.field_5814;
         } else {
             user.method_6019(hand);

@@ -24,7 +24,7 @@ class LavaforgedTridentJobsTest {
     void startRegistersItemTabAndRenderer() throws Exception {
         Main.start();
         assertEquals(16, ((class_1665) class_7923.field_41177.entries.get(LavaforgedTrident.ITEM_ID).create(server)).damage);
-        class_1799 tabStack = Main.combatTab().get(0);
+        var tabStack = Main.combatTab().get(0);
         assertTrue(item.method_7886(tabStack));
         assertEquals(List.of(modifier(class_5134.field_23721, "attack_damage", 18), modifier(class_5134.field_23723, "attack_speed", -2.9)),
                 tabStack.get(class_9334.field_49636).modifiers());
@@ -47,21 +47,24 @@ class LavaforgedTridentJobsTest {
     void throwOnReleaseAfterTenTicks() {
         player.hands.put(main, stack);
         player.yaw = 90;
+        stack.maxDamage = 3;
+        stack.method_7970(1, player, null);
         assertTrue(item.method_7840(stack, client, player, 0));
         assertFalse(item.method_7840(stack, server, player, 71991) || item.method_7840(stack, server, mob, 0));
-        assertEquals(List.of(1, false, List.of()), List.of(player.stats.size(), stack.method_7986(), client.entities));
+        assertEquals(List.of(1, false, List.of()), List.of(player.stats.size(), stack.method_63692(), client.entities));
         assertEquals(class_1269.field_21466, item.method_7836(server, player, main));
         assertTrue(item.method_7840(stack, server, player, 71990));
-        class_1665 thrown = (LavaforgedTridentEntity) server.entities.get(0);
+        var thrown = (LavaforgedTridentEntity) server.entities.get(0);
         assertEquals(List.of(player, 16.0, 1.52, -2.5, class_3417.field_15001, 2, true, false), List.of(thrown.owner, thrown.damage, thrown.method_23318(),
-                thrown.velocity[0], server.sounds.get(0), player.stats.get(class_3468.field_15372.method_14956(item)), stack.method_7986(), player.hands.containsKey(main)));
+                thrown.velocity[0], server.sounds.get(0), player.stats.get(class_3468.field_15372.method_14956(item)), stack.method_63692(), player.hands.containsKey(main)));
         assertSame(player, item.createTridentEntity(server, player, stack).owner);
-        player.hands.put(main, stack);
+        var pickedUp = thrown.method_7445();
+        player.hands.put(main, pickedUp);
         assertEquals(class_1269.field_5814, item.method_7836(server, player, main));
         player.creative = true;
         assertEquals(class_1269.field_21466, item.method_7836(server, player, main));
-        assertTrue(item.method_7840(stack, server, player, 0));
-        assertSame(stack, player.method_5998(main));
+        assertTrue(item.method_7840(pickedUp, server, player, 0));
+        assertSame(pickedUp, player.method_5998(main));
     }
 
     @Test
@@ -69,10 +72,10 @@ class LavaforgedTridentJobsTest {
         new LavaforgedTridentEntity(client, 0, 0, 0).method_7454(new class_3966(mob));
         assertEquals(0, mob.fireSeconds);
         class_1297 boat = new class_1297(server) {};
-        LavaforgedTridentEntity trident = new LavaforgedTridentEntity(server, 1, 2, 3);
+        var trident = new LavaforgedTridentEntity(server, 1, 2, 3);
         trident.method_7454(new class_3966(mob));
         trident.method_7454(new class_3966(boat));
-        assertEquals(List.of(32.0, 8f, 16.0, 0f, 2.0), List.of(mob.damageTaken, mob.fireSeconds, boat.damageTaken, boat.fireSeconds, trident.method_23318()));
-        assertSame(item, trident.method_7445().method_7909());
+        assertEquals(List.of(32.0, 8f, 16.0, 0f, 2.0, item), List.of(mob.damageTaken, mob.fireSeconds, boat.damageTaken, boat.fireSeconds, trident.method_23318(),
+                trident.method_7445().method_7909()));
     }
 }

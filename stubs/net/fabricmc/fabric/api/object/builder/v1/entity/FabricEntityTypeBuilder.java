@@ -16,7 +16,7 @@ public record FabricEntityTypeBuilder<T extends class_1297>(class_1299.class_404
         return this;
     }
 
-    public FabricEntityTypeBuilder<T> trackRangeBlocks(int range) {
+    public FabricEntityTypeBuilder<T> trackRangeChunks(int range) {
         return this;
     }
 
