@@ -11,8 +11,7 @@ public class LavaforgedTridentClient implements ClientModInitializer {
     public void onInitializeClient() {
         // A new class_955 is built per context. Reading the entity type loads LavaforgedTrident
         // first, so its registrations have run by this point.
-        EntityRendererRegistry.register(LavaforgedTrident.LavaforgedTrident_ENTITY_TYPE, context -> new
-                class_955(context));
+        EntityRendererRegistry.register(LavaforgedTrident.LavaforgedTrident_ENTITY_TYPE, context -> new class_955(context));
         LavaforgedTrident.LOGGER.info("Lavaforged Trident Mod Client Initializer loaded.");
     }
 }
