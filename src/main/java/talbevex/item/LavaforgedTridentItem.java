@@ -73,10 +73,10 @@ public class LavaforgedTridentItem extends class_1835 {
 
     public boolean method_7840(class_1799 stack, class_1937 world, class_1309 user, int remainingUseTicks) {
         if (user instanceof class_1657 player) {
-            // Ticks held. method_7881 always returns 72000, so a remaining count of 71990 gives i
-            // = 10, the least that throws.
-            int i = this.method_7881(stack, user) - remainingUseTicks;
-            if (i >= 10) {
+            // method_7881 always returns 72000, so a remaining count of 71990 gives ticksHeld = 10,
+            // the least that throws.
+            int ticksHeld = this.method_7881(stack, user) - remainingUseTicks;
+            if (ticksHeld >= 10) {
                 if (!world.field_9236) {
                     // Damage is applied before the entity is made.
                     stack.method_7970(1, player, class_1309.method_56079(player.method_6058()));
