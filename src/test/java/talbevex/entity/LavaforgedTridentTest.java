@@ -12,7 +12,7 @@ import net.minecraft.*;
 
 import org.junit.jupiter.api.Test;
 
-class LavaforgedTridentJobsTest {
+class LavaforgedTridentTest {
     final LavaforgedTridentItem item = (LavaforgedTridentItem) class_7923.field_41178.entries.get(LavaforgedTrident.ITEM_ID);
     final class_1937 server = new class_1937(false), client = new class_1937(true);
     final class_1309 mob = new class_1309(server) {};
